@@ -1,0 +1,4 @@
+package de.qualeno.commons.api.commandType.type;
+
+public interface Any {
+}

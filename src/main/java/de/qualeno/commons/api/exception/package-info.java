@@ -1,0 +1,6 @@
+@XmlSchema(namespace = "http://www.qualeno.de/commons.v1.api", elementFormDefault = XmlNsForm.QUALIFIED, xmlns = @XmlNs(namespaceURI = "http://www.qualeno.de/commons.v1.api", prefix = "comV1"))
+package de.qualeno.commons.api.exception;
+
+import javax.xml.bind.annotation.XmlNs;
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

@@ -1,0 +1,7 @@
+package de.qualeno.commons.api.format.meta.idEntity;
+
+public interface DtoHasId {
+
+    String getId();
+
+}

@@ -1,0 +1,9 @@
+package de.qualeno.commons.api.format.meta.resourceEntity;
+
+public interface DtoResourceEntity {
+
+    String getHref();
+
+    void setHref(String href);
+
+}

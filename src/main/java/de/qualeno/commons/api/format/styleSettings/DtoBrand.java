@@ -1,0 +1,7 @@
+package de.qualeno.commons.api.format.styleSettings;
+
+public enum DtoBrand {
+    PERFECT_PATTERN,
+    KODAK,
+    OCTO
+}

@@ -1,0 +1,25 @@
+package de.qualeno.commons.api.interceptor.validation.validId;
+
+import javax.validation.ConstraintValidator;
+import javax.validation.ConstraintValidatorContext;
+
+public class ValidIdEachValidator implements ConstraintValidator<ValidId.Each, Iterable<String>> {
+   @Override
+   public void initialize(final ValidId.Each constraintAnnotation) {
+   }
+
+   @Override
+   public boolean isValid(final Iterable<String> values, final ConstraintValidatorContext ctx) {
+      if (values == null) return true;
+
+      for (final String value : values) {
+         if (value != null) {
+            if (!value.matches("^[^\\s\\$,]+$")) {
+               return false;
+            }
+         }
+      }
+
+      return true;
+   }
+}

@@ -1,0 +1,22 @@
+package de.qualeno.commons.api.resource;
+
+import de.qualeno.commons.api.commandType.CommandType;
+import de.qualeno.commons.api.commandType.type.Read;
+import de.qualeno.commons.api.format.webAppInfo.DtoWebAppInfo;
+import de.qualeno.commons.api.interceptor.authorization.AllowAnybody;
+import de.qualeno.commons.api.interceptor.legalization.IgnoreSubscription;
+
+import javax.ws.rs.GET;
+import javax.ws.rs.Path;
+import javax.ws.rs.Produces;
+import javax.ws.rs.core.MediaType;
+
+@Path("")
+public interface RootResource {
+    @GET
+    @Produces({MediaType.APPLICATION_XML, MediaType.APPLICATION_JSON, "application/javascript"})
+    @AllowAnybody
+    @IgnoreSubscription
+    @CommandType(Read.class)
+    DtoWebAppInfo getWebAppInfo();
+}

@@ -1,0 +1,5 @@
+package de.qualeno.commons.api.webSocket;
+
+public interface NotificationWebSocket {
+    String URL = "notifications";
+}

@@ -1,0 +1,6 @@
+package de.qualeno.sPrint.one.v3.api;
+
+public interface Namespace {
+    String NAME = "http://www.qualeno.de/sPrint.one.v3.api";
+    String PREFIX = "spoV3";
+}

@@ -1,0 +1,46 @@
+package de.qualeno.sPrint.one.v3.api.format.archiveFolder.events.gangJobEvent;
+
+import de.qualeno.commons.api.commandType.type.Create;
+import de.qualeno.sPrint.one.v3.api.format.engineConfiguration.DtoGangJobEventSortingStrategy;
+import de.qualeno.sPrint.one.v3.api.format.exporterConfiguration.events.gangJobEvent.DtoApogeeJdfV11_0GangJobEventExporterConfiguration;
+
+import javax.validation.Valid;
+import javax.validation.constraints.NotNull;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+import org.eclipse.persistence.oxm.annotations.XmlDiscriminatorValue;
+
+@XmlType(propOrder = {"exporterConfiguration"})
+@XmlDiscriminatorValue("ApogeeJdfV11_0GangJobEventArchiveFolder")
+public class DtoApogeeJdfV11_0GangJobEventArchiveFolder extends DtoAbstractGangJobEventArchiveFolder<DtoApogeeJdfV11_0GangJobEventExporterConfiguration>
+{
+    private DtoApogeeJdfV11_0GangJobEventExporterConfiguration exporterConfiguration;
+
+
+    public DtoApogeeJdfV11_0GangJobEventArchiveFolder()
+    {
+    }
+
+    public DtoApogeeJdfV11_0GangJobEventArchiveFolder(String name, String fileNamePattern, DtoGangJobEventSortingStrategy gangJobEventSortingStrategy, DtoApogeeJdfV11_0GangJobEventExporterConfiguration exporterConfiguration)
+    {
+        super(name, fileNamePattern, gangJobEventSortingStrategy);
+
+        this.exporterConfiguration = exporterConfiguration;
+    }
+
+    @Valid
+    @NotNull(groups = Create.class)
+    @Override
+    @XmlElement
+    public DtoApogeeJdfV11_0GangJobEventExporterConfiguration getExporterConfiguration()
+    {
+        return exporterConfiguration;
+    }
+
+    @Override
+    public void setExporterConfiguration(DtoApogeeJdfV11_0GangJobEventExporterConfiguration exporterConfiguration)
+    {
+        this.exporterConfiguration = exporterConfiguration;
+    }
+}

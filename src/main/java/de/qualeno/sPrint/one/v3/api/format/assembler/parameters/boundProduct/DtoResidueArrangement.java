@@ -1,0 +1,7 @@
+package de.qualeno.sPrint.one.v3.api.format.assembler.parameters.boundProduct;
+
+public enum DtoResidueArrangement {
+
+    FIRST, CENTRAL, LAST
+
+}

@@ -1,0 +1,6 @@
+@XmlSchema(namespace = "http://www.vendor.example/sPrint.one.v3.api", elementFormDefault = XmlNsForm.QUALIFIED, xmlns = @XmlNs(namespaceURI = "http://www.vendor.example/sPrint.one.v3.api", prefix = "spoV3"))
+package de.qualeno.sPrint.one.v3.api.format.device;
+
+import javax.xml.bind.annotation.XmlNs;
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;

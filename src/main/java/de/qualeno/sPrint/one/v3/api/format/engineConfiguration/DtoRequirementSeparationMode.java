@@ -1,0 +1,7 @@
+package de.qualeno.sPrint.one.v3.api.format.engineConfiguration;
+
+public enum DtoRequirementSeparationMode {
+	ALLOW,
+	AVOID,
+	FORBID;
+}

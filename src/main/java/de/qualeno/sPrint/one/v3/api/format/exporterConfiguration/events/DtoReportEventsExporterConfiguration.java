@@ -1,0 +1,87 @@
+package de.qualeno.sPrint.one.v3.api.format.exporterConfiguration.events;
+
+import de.qualeno.commons.api.commandType.type.Any;
+import de.qualeno.commons.api.format.FormatCategory;
+import de.qualeno.commons.api.interceptor.validation.utf8StringSize.UTF8StringSize;
+import de.qualeno.sPrint.one.v3.api.format.engineConfiguration.DtoGangJobEventSortingStrategy;
+import de.qualeno.sPrint.one.v3.api.format.exporterConfiguration.parameters.DtoBinderySignaturePlacementSortingStrategy;
+import de.qualeno.sPrint.one.v3.api.format.exporterConfiguration.parameters.DtoSheet;
+import de.qualeno.sPrint.one.v3.api.format.exporterConfiguration.parameters.DtoUnitSystem;
+
+import javax.validation.constraints.Pattern;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlRootElement(name = "reportEventsExporterConfiguration-Root")
+@FormatCategory("Application.Exporter.Events")
+@XmlType(propOrder = { })
+public class DtoReportEventsExporterConfiguration implements DtoEventsExporterConfiguration  {
+
+    private DtoBinderySignaturePlacementSortingStrategy binderySignaturePlacementSortingStrategy;
+    private DtoGangJobEventSortingStrategy gangJobEventSortingStrategy;
+    private String currencySymbol;
+    private DtoUnitSystem unitSystem;
+
+    public DtoReportEventsExporterConfiguration() {
+    }
+
+    public DtoReportEventsExporterConfiguration(
+            DtoBinderySignaturePlacementSortingStrategy binderySignaturePlacementSortingStrategy,
+            DtoGangJobEventSortingStrategy gangJobEventSortingStrategy,
+            String currencySymbol,
+            DtoUnitSystem unitSystem) {
+        this.binderySignaturePlacementSortingStrategy = binderySignaturePlacementSortingStrategy;
+        this.gangJobEventSortingStrategy = gangJobEventSortingStrategy;
+        this.currencySymbol = currencySymbol;
+        this.unitSystem = unitSystem;
+    }
+
+    @XmlAttribute
+    public DtoBinderySignaturePlacementSortingStrategy getBinderySignaturePlacementSortingStrategy() {
+        return binderySignaturePlacementSortingStrategy;
+    }
+    public static final DtoBinderySignaturePlacementSortingStrategy _binderySignaturePlacementSortingStrategy = DtoBinderySignaturePlacementSortingStrategy.ACCORDEON;
+
+    @XmlAttribute
+    public DtoGangJobEventSortingStrategy getGangJobEventSortingStrategy() {
+        return gangJobEventSortingStrategy;
+    }
+    public static final DtoGangJobEventSortingStrategy _gangJobEventSortingStrategy = DtoGangJobEventSortingStrategy.BY_ID;
+
+    @UTF8StringSize(limit = 30, groups = Any.class)
+    @Pattern(regexp = "^.{0,10}$", groups = Any.class, message = "The currency symbol has a maximum size of 10 characters")
+    @XmlAttribute
+    public String getCurrencySymbol() {
+        return currencySymbol;
+    }
+    public static final String _currencySymbol = "\u20ac";
+
+    @XmlAttribute
+    public DtoUnitSystem getUnitSystem() {
+        return unitSystem;
+    }
+    public static final DtoUnitSystem _unitSystem = DtoUnitSystem.METRIC;
+
+    public void setJdfBinderySignaturePlacementSortingStrategy(DtoBinderySignaturePlacementSortingStrategy binderySignaturePlacementSortingStrategy) {
+        this.binderySignaturePlacementSortingStrategy = binderySignaturePlacementSortingStrategy;
+    }
+
+    public void setGangJobEventSortingStrategy(DtoGangJobEventSortingStrategy gangJobEventSortingStrategy) {
+        this.gangJobEventSortingStrategy = gangJobEventSortingStrategy;
+    }
+
+    public void setCurrencySymbol(String currencySymbol) {
+        this.currencySymbol = currencySymbol;
+    }
+
+    public void setUnitSystem(DtoUnitSystem unitSystem) {
+        this.unitSystem = unitSystem;
+    }
+
+    @Override
+    @XmlAttribute
+    public DtoSheet getSheet() {
+        return DtoSheet.STANDARD;
+    }
+}

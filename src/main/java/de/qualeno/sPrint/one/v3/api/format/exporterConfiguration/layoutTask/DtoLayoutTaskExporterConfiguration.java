@@ -1,0 +1,5 @@
+package de.qualeno.sPrint.one.v3.api.format.exporterConfiguration.layoutTask;
+
+public interface DtoLayoutTaskExporterConfiguration
+{
+}

@@ -1,0 +1,5 @@
+package de.qualeno.sPrint.one.v3.api.format.printingDeviceType;
+
+public enum DtoPrintingDeviceTypeMethod {
+    OFFSET, DIGITAL
+}

@@ -1,0 +1,7 @@
+package de.qualeno.sPrint.one.v3.api.format.util;
+
+public enum DtoXAlignment {
+    LEFT,
+    CENTER,
+    RIGHT,
+}

@@ -1,0 +1,60 @@
+package de.qualeno.sPrint.one.v3.api.resource.layoutTask.parameters.startEvent.gangJobEvent.gangJob.freeRequirementRectangle;
+
+import de.qualeno.commons.api.commandType.CommandType;
+import de.qualeno.commons.api.commandType.type.Read;
+import de.qualeno.commons.api.exception.DtoIllegalStateException;
+import de.qualeno.commons.api.exception.DtoIllegalTypeException;
+import de.qualeno.commons.api.exception.DtoValueNotFoundException;
+import de.qualeno.commons.api.interceptor.authorization.EnforceLoggedIn;
+import de.qualeno.commons.api.interceptor.legalization.EnforceSubscription;
+import de.qualeno.sPrint.one.v3.api.format.freeRequirementRectangle.DtoFreeRequirementRectangle;
+import de.qualeno.sPrint.one.v3.api.format.freeRequirementRectangle.DtoFreeRequirementRectangles_ROOT;
+
+import javax.ws.rs.GET;
+import javax.ws.rs.Path;
+import javax.ws.rs.PathParam;
+import javax.ws.rs.Produces;
+
+@Path("layoutTasks/id={layoutTaskId}/parameters/startEvents/id={eventId}/@GangJobEvent/gangJob/freeRequirementRectangles")
+public interface FreeRequirementRectangleResource {
+
+	@GET
+	@Produces(value = { "application/xml", "application/json", "application/javascript" })
+	@EnforceLoggedIn
+	@EnforceSubscription
+	@CommandType(Read.class)
+	DtoFreeRequirementRectangles_ROOT getAll(@PathParam("layoutTaskId") String layoutTaskId,
+			@PathParam("eventId") String eventId) throws DtoValueNotFoundException, DtoIllegalStateException;
+
+	@GET
+	@Produces(value = { "application/xml", "application/json", "application/javascript" })
+	@Path("ids={freeRequirementRectangleIds}")
+	@EnforceLoggedIn
+	@EnforceSubscription
+	@CommandType(Read.class)
+	DtoFreeRequirementRectangles_ROOT getByIds(@PathParam("layoutTaskId") String layoutTaskId,
+			@PathParam("eventId") String eventId,
+			@PathParam("freeRequirementRectangleIds") String freeRequirementRectangleIds)
+			throws DtoValueNotFoundException, DtoIllegalTypeException;
+
+	@GET
+	@Produces(value = { "application/xml", "application/json", "application/javascript" })
+	@Path("id={freeRequirementRectangleId}")
+	@EnforceLoggedIn
+	@EnforceSubscription
+	@CommandType(Read.class)
+	DtoFreeRequirementRectangle getById(@PathParam("layoutTaskId") String layoutTaskId,
+			@PathParam("eventId") String eventId, @PathParam("freeRequirementRectangleId") String freeRequirementRectangleId)
+			throws DtoValueNotFoundException, DtoIllegalTypeException;
+
+	@GET
+	@Produces({ "application/octet-stream" })
+	@Path("id={freeRequirementRectangleId}/customData")
+	@EnforceLoggedIn
+	@EnforceSubscription
+	@CommandType(Read.class)
+	byte[] getCustomData(@PathParam("layoutTaskId") String layoutTaskId,
+			@PathParam("eventId") String eventId, @PathParam("freeRequirementRectangleId") String freeRequirementRectangleId) 
+					throws DtoValueNotFoundException;
+
+}

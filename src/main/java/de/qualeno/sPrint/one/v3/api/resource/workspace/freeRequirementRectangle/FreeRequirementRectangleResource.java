@@ -1,0 +1,125 @@
+package de.qualeno.sPrint.one.v3.api.resource.workspace.freeRequirementRectangle;
+
+import de.qualeno.commons.api.DtoOrderDirection;
+import de.qualeno.commons.api.commandType.CommandType;
+import de.qualeno.commons.api.commandType.type.Create;
+import de.qualeno.commons.api.commandType.type.Delete;
+import de.qualeno.commons.api.commandType.type.Read;
+import de.qualeno.commons.api.commandType.type.Update;
+import de.qualeno.commons.api.exception.DtoRequestBodyParseException;
+import de.qualeno.commons.api.exception.DtoValueInUseException;
+import de.qualeno.commons.api.exception.DtoValueNotFoundException;
+import de.qualeno.commons.api.exception.query.DtoInvalidFilterSyntaxException;
+import de.qualeno.commons.api.exception.query.DtoInvalidPaginationLimitException;
+import de.qualeno.commons.api.exception.query.DtoInvalidPaginationOffsetException;
+import de.qualeno.commons.api.exception.query.DtoUnknownFilterFieldException;
+import de.qualeno.commons.api.exception.query.DtoUnknownOrderDirectionException;
+import de.qualeno.commons.api.exception.query.DtoUnknownOrderFieldException;
+import de.qualeno.commons.api.interceptor.authorization.EnforceLoggedIn;
+import de.qualeno.commons.api.interceptor.legalization.EnforceSubscription;
+import de.qualeno.sPrint.one.v3.api.format.freeRequirementRectangle.DtoFreeRequirementRectangle;
+import de.qualeno.sPrint.one.v3.api.format.freeRequirementRectangle.DtoFreeRequirementRectangles_ROOT;
+
+import java.util.List;
+
+import javax.ws.rs.Consumes;
+import javax.ws.rs.DELETE;
+import javax.ws.rs.DefaultValue;
+import javax.ws.rs.GET;
+import javax.ws.rs.POST;
+import javax.ws.rs.PUT;
+import javax.ws.rs.Path;
+import javax.ws.rs.PathParam;
+import javax.ws.rs.Produces;
+import javax.ws.rs.QueryParam;
+import javax.ws.rs.core.MediaType;
+
+@Path("workspaces/id={workspaceId}/freeRequirementRectangles")
+public interface FreeRequirementRectangleResource {
+    @GET
+    @Produces({MediaType.APPLICATION_XML, MediaType.APPLICATION_JSON, "application/javascript"})
+    @EnforceLoggedIn
+    @EnforceSubscription
+    @CommandType(Read.class)
+    DtoFreeRequirementRectangles_ROOT query(
+            @PathParam("workspaceId") String workspaceId,
+            @QueryParam("filter") @DefaultValue("") String filter,
+            @QueryParam("orderField") @DefaultValue("id") List<String> orderField,
+            @QueryParam("orderDirection") @DefaultValue("ASC") List<DtoOrderDirection> orderDirection,
+            @QueryParam("offset") @DefaultValue("0") Integer offset,
+            @QueryParam("limit") @DefaultValue("0") Integer limit)
+            throws DtoValueNotFoundException, DtoInvalidFilterSyntaxException, DtoUnknownFilterFieldException,
+            DtoUnknownOrderFieldException, DtoUnknownOrderDirectionException, DtoInvalidPaginationOffsetException,
+            DtoInvalidPaginationLimitException;
+
+    @GET
+    @Produces({MediaType.APPLICATION_XML, MediaType.APPLICATION_JSON, "application/javascript"})
+    @Path("ids={freeRequirementRectangleIds}")
+    @EnforceLoggedIn
+    @EnforceSubscription
+    @CommandType(Read.class)
+    DtoFreeRequirementRectangles_ROOT getByIds(
+            @PathParam("workspaceId") String workspaceId,
+            @PathParam("freeRequirementRectangleIds") String freeRequirementRectangleIds)
+            throws DtoValueNotFoundException;
+
+    @GET
+    @Produces({MediaType.APPLICATION_XML, MediaType.APPLICATION_JSON, "application/javascript"})
+    @Path("id={freeRequirementRectangleId}")
+    @EnforceLoggedIn
+    @EnforceSubscription
+    @CommandType(Read.class)
+    DtoFreeRequirementRectangle getById(
+            @PathParam("workspaceId") String workspaceId,
+            @PathParam("freeRequirementRectangleId") String freeRequirementRectangleId)
+            throws DtoValueNotFoundException;
+
+    @GET
+    @Produces( MediaType.APPLICATION_OCTET_STREAM )
+    @Path( "id={freeRequirementRectangleId}/customData" )
+    @EnforceLoggedIn
+    @EnforceSubscription
+    @CommandType( Read.class )
+    byte[] getCustomData( @PathParam( "workspaceId" ) String workspaceId,
+                          @PathParam( "freeRequirementRectangleId" ) String freeRequirementRectangleId )
+            throws DtoValueNotFoundException;
+
+    @POST
+    @Consumes({MediaType.APPLICATION_XML, MediaType.APPLICATION_JSON})
+    @EnforceLoggedIn
+    @EnforceSubscription
+    @CommandType(Create.class)
+    void create(
+            @PathParam("workspaceId") String workspaceId,
+            DtoFreeRequirementRectangles_ROOT freeRequirementRectangles)
+            throws DtoValueNotFoundException, DtoRequestBodyParseException, DtoValueInUseException;
+
+    @PUT
+    @Path("ids={freeRequirementRectangleIds}")
+    @Consumes({MediaType.APPLICATION_XML, MediaType.APPLICATION_JSON})
+    @EnforceLoggedIn
+    @EnforceSubscription
+    @CommandType(Update.class)
+    void update(
+            @PathParam("workspaceId") String workspaceId,
+            @PathParam("freeRequirementRectangleIds") String freeRequirementRectangleIds,
+            DtoFreeRequirementRectangles_ROOT freeRequirementRectangles)
+            throws DtoValueNotFoundException, DtoRequestBodyParseException;
+
+    @DELETE
+    @EnforceLoggedIn
+    @EnforceSubscription
+    @CommandType( Delete.class )
+    void clear( @PathParam( "workspaceId" ) String workspaceId )
+            throws DtoValueNotFoundException;
+
+    @DELETE
+    @Path("ids={freeRequirementRectangleIds}")
+    @EnforceLoggedIn
+    @EnforceSubscription
+    @CommandType(Delete.class)
+    void delete(
+            @PathParam("workspaceId") String workspaceId,
+            @PathParam("freeRequirementRectangleIds") String freeRequirementRectangleIds)
+            throws DtoValueNotFoundException;
+}

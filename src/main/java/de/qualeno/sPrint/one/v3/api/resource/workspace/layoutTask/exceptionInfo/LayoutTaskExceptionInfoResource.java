@@ -1,0 +1,32 @@
+package de.qualeno.sPrint.one.v3.api.resource.workspace.layoutTask.exceptionInfo;
+
+import de.qualeno.commons.api.commandType.CommandType;
+import de.qualeno.commons.api.commandType.type.Read;
+import de.qualeno.commons.api.exception.DtoIllegalStateException;
+import de.qualeno.commons.api.exception.DtoValueNotFoundException;
+import de.qualeno.commons.api.interceptor.authorization.EnforceLoggedIn;
+import de.qualeno.commons.api.interceptor.legalization.EnforceSubscription;
+import de.qualeno.sPrint.one.v3.api.format.layoutTask.DtoLayoutTaskExceptionInfo;
+
+import javax.ws.rs.GET;
+import javax.ws.rs.Path;
+import javax.ws.rs.PathParam;
+import javax.ws.rs.Produces;
+import javax.ws.rs.core.MediaType;
+
+@Path("workspaces/id={workspaceId}/layoutTasks/id={layoutTaskId}/exceptionInfo")
+public interface LayoutTaskExceptionInfoResource {
+
+	@GET
+	@Produces({MediaType.APPLICATION_XML, MediaType.APPLICATION_JSON, "application/javascript"})
+	@EnforceLoggedIn
+	@EnforceSubscription
+	@CommandType(value = Read.class)
+	DtoLayoutTaskExceptionInfo get(
+
+			@PathParam("workspaceId") String workspaceId,
+
+			@PathParam("layoutTaskId") String layoutTaskId
+	)
+			throws DtoValueNotFoundException, DtoIllegalStateException;
+}

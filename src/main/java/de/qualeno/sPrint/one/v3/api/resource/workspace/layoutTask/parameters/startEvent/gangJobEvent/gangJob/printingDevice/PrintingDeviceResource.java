@@ -1,0 +1,52 @@
+package de.qualeno.sPrint.one.v3.api.resource.workspace.layoutTask.parameters.startEvent.gangJobEvent.gangJob.printingDevice;
+
+import de.qualeno.commons.api.commandType.CommandType;
+import de.qualeno.commons.api.commandType.type.Read;
+import de.qualeno.commons.api.exception.DtoIllegalTypeException;
+import de.qualeno.commons.api.exception.DtoValueNotFoundException;
+import de.qualeno.commons.api.interceptor.authorization.EnforceLoggedIn;
+import de.qualeno.commons.api.interceptor.legalization.EnforceSubscription;
+import de.qualeno.sPrint.one.v3.api.format.device.printing.DtoPrintingDevice;
+import de.qualeno.sPrint.one.v3.api.format.printingDeviceType.DtoPrintingDeviceType;
+
+import javax.ws.rs.GET;
+import javax.ws.rs.Path;
+import javax.ws.rs.PathParam;
+import javax.ws.rs.Produces;
+
+@Path("workspaces/id={workspaceId}/layoutTasks/id={layoutTaskId}/parameters/startEvents/id={eventId}/@GangJobEvent/gangJob/printingDevice")
+public interface PrintingDeviceResource {
+
+    @GET
+    @Produces({"application/xml", "application/json", "application/javascript"})
+    @EnforceLoggedIn
+    @EnforceSubscription
+    @CommandType(Read.class)
+    DtoPrintingDevice get(@PathParam("workspaceId") final String workspaceId,
+                          @PathParam("layoutTaskId") final String layoutTaskId,
+                          @PathParam("eventId") final String eventId)
+            throws DtoValueNotFoundException, DtoIllegalTypeException;
+
+    @GET
+    @Produces({"application/xml", "application/json", "application/javascript"})
+    @Path("type")
+    @EnforceLoggedIn
+    @EnforceSubscription
+    @CommandType(Read.class)
+    DtoPrintingDeviceType getType(@PathParam("workspaceId") final String workspaceId,
+                                  @PathParam("layoutTaskId") final String layoutTaskId,
+                                  @PathParam("eventId") final String eventId)
+            throws DtoValueNotFoundException, DtoIllegalTypeException;
+
+    @GET
+    @Produces({"application/octet-stream"})
+    @Path("customData")
+    @EnforceLoggedIn
+    @EnforceSubscription
+    @CommandType(Read.class)
+    byte[] getCustomData(@PathParam("workspaceId") final String workspaceId,
+                         @PathParam("layoutTaskId") final String layoutTaskId,
+                         @PathParam("eventId") final String eventId)
+            throws DtoValueNotFoundException, DtoIllegalTypeException;
+
+}

@@ -1,0 +1,45 @@
+package de.qualeno.sPrint.one.v3.api.resource.workspace.layoutTask.result.event.gangJobEvent.gangJob.printingDeviceType;
+
+import de.qualeno.commons.api.commandType.CommandType;
+import de.qualeno.commons.api.commandType.type.Read;
+import de.qualeno.commons.api.exception.DtoIllegalStateException;
+import de.qualeno.commons.api.exception.DtoIllegalTypeException;
+import de.qualeno.commons.api.exception.DtoValueNotFoundException;
+import de.qualeno.commons.api.interceptor.authorization.EnforceLoggedIn;
+import de.qualeno.commons.api.interceptor.legalization.EnforceSubscription;
+import de.qualeno.sPrint.one.v3.api.format.printingDeviceType.DtoPrintingDeviceType;
+
+import javax.ws.rs.GET;
+import javax.ws.rs.Path;
+import javax.ws.rs.PathParam;
+import javax.ws.rs.Produces;
+import javax.ws.rs.core.MediaType;
+
+@Path("workspaces/id={workspaceId}/layoutTasks/id={layoutTaskId}/result/events/id={eventId}/@GangJobEvent/gangJob/printingDeviceType")
+public interface PrintingDeviceTypeResource {
+
+    //##################################################################################################################
+    //# R E S O U R C E   M E T H O D S
+    //##################################################################################################################
+
+    @GET
+    @Produces({MediaType.APPLICATION_XML, MediaType.APPLICATION_JSON, "application/javascript"})
+    @EnforceLoggedIn
+    @EnforceSubscription
+    @CommandType(Read.class)
+    DtoPrintingDeviceType get( @PathParam("workspaceId") String workspaceId,
+                               @PathParam("layoutTaskId") String layoutTaskId,
+                               @PathParam("eventId") String eventId)
+            throws DtoValueNotFoundException, DtoIllegalTypeException, DtoIllegalStateException;
+
+    @GET
+    @Produces("application/octet-stream")
+    @Path("customData")
+    @EnforceLoggedIn
+    @EnforceSubscription
+    @CommandType(Read.class)
+    byte[] getCustomData( @PathParam("workspaceId") String workspaceId,
+                          @PathParam("layoutTaskId") String layoutTaskId,
+                          @PathParam("eventId") String eventId)
+            throws DtoValueNotFoundException, DtoIllegalTypeException, DtoIllegalStateException;
+}

@@ -1,0 +1,72 @@
+package de.qualeno.sPrint.one.v3.api.resource.workspace.layoutTask.result.event.gangJobEvent.gangJob.printingDeviceType.unit;
+
+import de.qualeno.commons.api.commandType.CommandType;
+import de.qualeno.commons.api.commandType.type.Read;
+import de.qualeno.commons.api.exception.DtoIllegalStateException;
+import de.qualeno.commons.api.exception.DtoIllegalTypeException;
+import de.qualeno.commons.api.exception.DtoValueNotFoundException;
+import de.qualeno.commons.api.interceptor.authorization.EnforceLoggedIn;
+import de.qualeno.commons.api.interceptor.legalization.EnforceSubscription;
+import de.qualeno.sPrint.one.v3.api.format.printingDeviceType.unit.DtoAbstractUnit;
+import de.qualeno.sPrint.one.v3.api.format.printingDeviceType.unit.DtoUnits_ROOT;
+
+import javax.ws.rs.GET;
+import javax.ws.rs.Path;
+import javax.ws.rs.PathParam;
+import javax.ws.rs.Produces;
+import javax.ws.rs.core.MediaType;
+
+@Path("workspaces/id={workspaceId}/layoutTasks/id={layoutTaskId}/result/events/id={eventId}/@GangJobEvent/gangJob/printingDeviceType/units")
+public interface UnitResource {
+
+    //##################################################################################################################
+    //# R E S O U R C E   M E T H O D S
+    //##################################################################################################################
+
+    @GET
+    @Produces({MediaType.APPLICATION_XML, MediaType.APPLICATION_JSON, "application/javascript"})
+    @EnforceLoggedIn
+    @EnforceSubscription
+    @CommandType(Read.class)
+    DtoUnits_ROOT getAll( @PathParam("workspaceId") String workspaceId,
+                          @PathParam("layoutTaskId") String layoutTaskId,
+                          @PathParam("eventId") String eventId)
+            throws DtoValueNotFoundException, DtoIllegalStateException, DtoIllegalTypeException;
+
+    @GET
+    @Produces({MediaType.APPLICATION_XML, MediaType.APPLICATION_JSON, "application/javascript"})
+    @Path("ids={unitsIds}")
+    @EnforceLoggedIn
+    @EnforceSubscription
+    @CommandType(Read.class)
+    DtoUnits_ROOT getByIds( @PathParam("workspaceId") String workspaceId,
+                            @PathParam("layoutTaskId") String layoutTaskId,
+                            @PathParam("eventId") String eventId,
+                            @PathParam("unitsIds") String unitsIds)
+            throws DtoValueNotFoundException, DtoIllegalTypeException, DtoIllegalStateException;
+
+    @GET
+    @Produces({MediaType.APPLICATION_XML, MediaType.APPLICATION_JSON, "application/javascript"})
+    @Path("id={unitId}")
+    @EnforceLoggedIn
+    @EnforceSubscription
+    @CommandType(Read.class)
+    DtoAbstractUnit getById( @PathParam("workspaceId") String workspaceId,
+                             @PathParam("layoutTaskId") String layoutTaskId,
+                             @PathParam("eventId") String eventId,
+                             @PathParam("unitId") String unitId)
+            throws DtoValueNotFoundException, DtoIllegalTypeException, DtoIllegalStateException;
+
+    @GET
+    @Produces("application/octet-stream")
+    @Path("id={unitId}/customData")
+    @EnforceLoggedIn
+    @EnforceSubscription
+    @CommandType(Read.class)
+    byte[] getCustomData( @PathParam("workspaceId") String workspaceId,
+                          @PathParam("layoutTaskId") String layoutTaskId,
+                          @PathParam("eventId") String eventId,
+                          @PathParam("unitId") String unitId)
+            throws DtoValueNotFoundException, DtoIllegalStateException;
+
+}
