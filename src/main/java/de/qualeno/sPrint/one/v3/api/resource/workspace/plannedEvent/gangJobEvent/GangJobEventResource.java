@@ -115,7 +115,7 @@ public interface GangJobEventResource {
 
     @GET
     @Path("image")
-    @Produces({MediaType.IMAGE_JPEG})
+    @Produces({"image/jpeg"})
     @EnforceLoggedIn
     @EnforceSubscription
     @CommandType(Read.class)

@@ -1,0 +1,37 @@
+package de.qualeno.commons.api.client.java.marshalling.json;
+
+import de.qualeno.commons.api.MediaType2;
+import de.qualeno.commons.api.marshalling.JsonContextProvider;
+
+import java.io.InputStream;
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
+
+import javax.ws.rs.Consumes;
+import javax.ws.rs.core.MediaType;
+import javax.ws.rs.core.MultivaluedMap;
+import javax.ws.rs.ext.MessageBodyReader;
+import javax.ws.rs.ext.Provider;
+
+/**
+ * Reads the classes bound in the {@link de.qualeno.commons.api.marshalling.JsonContext} from JSON.
+ */
+@Provider
+@Consumes(MediaType2.APPLICATION_JSON)
+public class JsonMessageBodyReader implements MessageBodyReader<Object> {
+
+    //===== OVERRIDDEN ================================================================================================
+
+    @Override
+    public boolean isReadable(final Class<?> type, final Type genericType, final Annotation[] annotations, final MediaType mediaType) {
+
+        return JsonContextProvider.get().getBoundClasses().contains(type);
+    }
+
+    @Override
+    public Object readFrom(final Class<Object> type, final Type genericType, final Annotation[] annotations, final MediaType mediaType,
+                           final MultivaluedMap<String, String> httpHeaders, final InputStream entityStream) {
+
+        return JsonContextProvider.get().unmarshal(entityStream);
+    }
+}
