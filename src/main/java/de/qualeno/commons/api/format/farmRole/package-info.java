@@ -1,4 +1,4 @@
-@XmlSchema(namespace = "http://www.company.example/commons.v1.api", elementFormDefault = XmlNsForm.QUALIFIED, xmlns = @XmlNs(namespaceURI = "http://www.company.example/commons.v1.api", prefix = "comV1"))
+@XmlSchema(namespace = "http://www.vendor.example/commons.v1.api", elementFormDefault = XmlNsForm.QUALIFIED, xmlns = @XmlNs(namespaceURI = "http://www.vendor.example/commons.v1.api", prefix = "comV1"))
 package de.qualeno.commons.api.format.farmRole;
 
 import javax.xml.bind.annotation.XmlNs;

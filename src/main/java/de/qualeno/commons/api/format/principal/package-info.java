@@ -1,4 +1,4 @@
-@XmlSchema(namespace = "http://www.qualeno.de/commons.v1.api", elementFormDefault = XmlNsForm.QUALIFIED, xmlns = @XmlNs(namespaceURI = "http://www.qualeno.de/commons.v1.api", prefix = "comV1"))
+@XmlSchema(namespace = "http://www.vendor.example/commons.v1.api", elementFormDefault = XmlNsForm.QUALIFIED, xmlns = @XmlNs(namespaceURI = "http://www.vendor.example/commons.v1.api", prefix = "comV1"))
 package de.qualeno.commons.api.format.principal;
 
 import javax.xml.bind.annotation.XmlNs;

@@ -1,4 +1,4 @@
-@XmlSchema(namespace = "http://www.printvendor.example/sPrint.one.v3.api", elementFormDefault = XmlNsForm.QUALIFIED, xmlns = @XmlNs(namespaceURI = "http://www.printvendor.example/sPrint.one.v3.api", prefix = "spoV3"))
+@XmlSchema(namespace = "http://www.qualeno.de/sPrint.one.v3.api", elementFormDefault = XmlNsForm.QUALIFIED, xmlns = @XmlNs(namespaceURI = "http://www.qualeno.de/sPrint.one.v3.api", prefix = "spoV3"))
 package de.qualeno.sPrint.one.v3.api.format.layoutTask;
 
 import javax.xml.bind.annotation.XmlNs;

@@ -104,6 +104,16 @@ public class DtoEventsMonitor
 	}
 
 	/**
+	 * efficiencies.
+	 *
+	 * @param efficiencies the overall efficiencies
+	 */
+	public void setEfficiencies(DtoEventsEfficiencies efficiencies)
+	{
+		this.efficiencies = efficiencies;
+	}
+
+	/**
 	 * binderySignatureMonitors.
 	 *
 	 * @param binderySignatureMonitors the bindery signature monitors

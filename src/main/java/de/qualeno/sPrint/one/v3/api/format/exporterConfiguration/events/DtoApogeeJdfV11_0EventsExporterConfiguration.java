@@ -81,7 +81,7 @@ public class DtoApogeeJdfV11_0EventsExporterConfiguration implements DtoEventsEx
         this.jdfBinderySignatureIdStrategy = jdfBinderySignatureIdStrategy;
     }
 
-    public void setJdfBinderySignaturePlacementSortingStrategy(DtoBinderySignaturePlacementSortingStrategy binderySignaturePlacementSortingStrategy) {
+    public void setBinderySignaturePlacementSortingStrategy(DtoBinderySignaturePlacementSortingStrategy binderySignaturePlacementSortingStrategy) {
         this.binderySignaturePlacementSortingStrategy = binderySignaturePlacementSortingStrategy;
     }
 

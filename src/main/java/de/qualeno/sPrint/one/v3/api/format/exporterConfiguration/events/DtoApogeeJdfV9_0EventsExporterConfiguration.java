@@ -81,7 +81,7 @@ public class DtoApogeeJdfV9_0EventsExporterConfiguration implements DtoEventsExp
         this.jdfBinderySignatureIdStrategy = jdfBinderySignatureIdStrategy;
     }
 
-    public void setJdfBinderySignaturePlacementSortingStrategy(DtoBinderySignaturePlacementSortingStrategy binderySignaturePlacementSortingStrategy) {
+    public void setBinderySignaturePlacementSortingStrategy(DtoBinderySignaturePlacementSortingStrategy binderySignaturePlacementSortingStrategy) {
         this.binderySignaturePlacementSortingStrategy = binderySignaturePlacementSortingStrategy;
     }
 

@@ -34,7 +34,7 @@ public class DtoPrinergyJdfV5_2EventsExporterConfiguration implements DtoEventsE
     public static final DtoSheet _sheet = DtoSheet.STANDARD;
 
     @XmlAttribute
-    public DtoGangJobEventSortingStrategy getDtoGangJobEventSortingStrategy() {
+    public DtoGangJobEventSortingStrategy getGangJobEventSortingStrategy() {
         return gangJobEventSortingStrategy;
     }
     public static final DtoGangJobEventSortingStrategy _gangJobEventSortingStrategy = DtoGangJobEventSortingStrategy.BY_ID;

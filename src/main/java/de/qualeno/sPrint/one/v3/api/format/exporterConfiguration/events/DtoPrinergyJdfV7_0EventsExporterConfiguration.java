@@ -33,7 +33,7 @@ public class DtoPrinergyJdfV7_0EventsExporterConfiguration implements DtoEventsE
     public static final DtoSheet _sheet = DtoSheet.STANDARD;
 
     @XmlAttribute
-    public DtoGangJobEventSortingStrategy getDtoGangJobEventSortingStrategy() {
+    public DtoGangJobEventSortingStrategy getGangJobEventSortingStrategy() {
         return gangJobEventSortingStrategy;
     }
     public static final DtoGangJobEventSortingStrategy _gangJobEventSortingStrategy = DtoGangJobEventSortingStrategy.BY_ID;

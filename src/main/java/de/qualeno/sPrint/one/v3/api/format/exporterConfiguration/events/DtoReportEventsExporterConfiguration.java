@@ -63,7 +63,7 @@ public class DtoReportEventsExporterConfiguration implements DtoEventsExporterCo
     }
     public static final DtoUnitSystem _unitSystem = DtoUnitSystem.METRIC;
 
-    public void setJdfBinderySignaturePlacementSortingStrategy(DtoBinderySignaturePlacementSortingStrategy binderySignaturePlacementSortingStrategy) {
+    public void setBinderySignaturePlacementSortingStrategy(DtoBinderySignaturePlacementSortingStrategy binderySignaturePlacementSortingStrategy) {
         this.binderySignaturePlacementSortingStrategy = binderySignaturePlacementSortingStrategy;
     }
 

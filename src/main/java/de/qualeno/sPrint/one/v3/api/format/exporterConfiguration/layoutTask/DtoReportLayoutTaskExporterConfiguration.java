@@ -79,7 +79,7 @@ public class DtoReportLayoutTaskExporterConfiguration implements DtoLayoutTaskEx
 	}
 	public static final DtoUnitSystem _unitSystem = DtoUnitSystem.METRIC;
 
-	public void setJdfBinderySignaturePlacementSortingStrategy(DtoBinderySignaturePlacementSortingStrategy binderySignaturePlacementSortingStrategy)
+	public void setBinderySignaturePlacementSortingStrategy(DtoBinderySignaturePlacementSortingStrategy binderySignaturePlacementSortingStrategy)
 	{
 		this.binderySignaturePlacementSortingStrategy = binderySignaturePlacementSortingStrategy;
 	}

@@ -318,7 +318,7 @@ public class DtoDashboardData {
 		this.octoBinderySignatures = octoBinderySignatures;
 	}
 
-	public void getOctoDynamics(Double octoDynamics) {
+	public void setOctoDynamics(Double octoDynamics) {
 		this.octoDynamics = octoDynamics;
 	}
 

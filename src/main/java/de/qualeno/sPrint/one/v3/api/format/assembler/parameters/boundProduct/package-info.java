@@ -1,4 +1,4 @@
-@XmlSchema(namespace = "http://www.print-api.example/sPrint.one.v3.api", elementFormDefault = XmlNsForm.QUALIFIED, xmlns = @XmlNs(namespaceURI = "http://www.print-api.example/sPrint.one.v3.api", prefix = "spoV3"))
+@XmlSchema(namespace = "http://www.qualeno.de/sPrint.one.v3.api", elementFormDefault = XmlNsForm.QUALIFIED, xmlns = @XmlNs(namespaceURI = "http://www.qualeno.de/sPrint.one.v3.api", prefix = "spoV3"))
 package de.qualeno.sPrint.one.v3.api.format.assembler.parameters.boundProduct;
 
 import javax.xml.bind.annotation.XmlNs;

@@ -68,6 +68,11 @@ public class DtoReportGangJobEventExporterConfiguration implements DtoGangJobEve
     }
     public static final DtoUnitSystem _unitSystem = DtoUnitSystem.METRIC;
 
+    public void setBinderySignaturePlacementSortingStrategy(DtoBinderySignaturePlacementSortingStrategy binderySignaturePlacementSortingStrategy)
+    {
+        this.binderySignaturePlacementSortingStrategy = binderySignaturePlacementSortingStrategy;
+    }
+
     public void setCurrencySymbol(String currencySymbol)
     {
         this.currencySymbol = currencySymbol;
