@@ -48,15 +48,15 @@ public class Client {
     }
 
     public void setTenant(String tenantLogin) {
-        innerClient.register(new TenantSettingFilter(tenantLogin));
+        applicationBaseTarget.register(new TenantSettingFilter(tenantLogin));
     }
 
     public void setAuthentication(String authenticationTenantLogin, String userLogin, String password) {
-        innerClient.register(new BasicAuthenticationFilter(Optional.of(authenticationTenantLogin), userLogin, password));
+        applicationBaseTarget.register(new BasicAuthenticationFilter(Optional.of(authenticationTenantLogin), userLogin, password));
     }
 
     public void setAuthentication(String userLogin, String password) {
-        innerClient.register(new BasicAuthenticationFilter(Optional.<String>empty(), userLogin, password));
+        applicationBaseTarget.register(new BasicAuthenticationFilter(Optional.<String>empty(), userLogin, password));
     }
 
     public WebTarget getApplicationBaseTarget() {
