@@ -8,7 +8,7 @@ public interface DtoIndexed extends Comparable<DtoIndexed> {
 
     @Override
     default int compareTo(final DtoIndexed other) {
-        if (other.getIndex().equals(this.getIndex())) {
+        if (other != this && other.getIndex().equals(this.getIndex())) {
             throw new DtoValueInUseException("index", this.getIndex().toString(), other.getClass().getName(), null);
         }
         return Integer.compare(this.getIndex(), other.getIndex());
