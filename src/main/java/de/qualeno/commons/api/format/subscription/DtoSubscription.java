@@ -191,7 +191,7 @@ public class DtoSubscription extends DtoAbstractIdEntity {
 	}
 
 	public void setTerminationTimeNil(Boolean terminationTimeNil) {
-		this.terminationTimeNil = terminationTimeNil ? true : null;
+		this.terminationTimeNil = Boolean.TRUE.equals(terminationTimeNil) ? true : null;
 	}
 
 	@XmlTransient
