@@ -19,7 +19,7 @@ public class ValidSubtypesEachValidator implements ConstraintValidator<ValidSubt
    public boolean isValid(final Iterable<Object> value, final ConstraintValidatorContext ctx) {
       if (value == null) return true;
       for (final Object valueItem : value) {
-         if (!this.types.contains(valueItem.getClass())) {
+         if (valueItem != null && !this.types.contains(valueItem.getClass())) {
             return false;
          }
       }
