@@ -107,7 +107,9 @@ public class DtoSignatureCell implements Comparable<DtoSignatureCell>  {
 
     @Override
     public int compareTo(DtoSignatureCell other) {
-        if (other.getRowIndex().equals(this.getRowIndex())
+        if (other == this) {
+            return 0;
+        } else if (other.getRowIndex().equals(this.getRowIndex())
                 && other.getColIndex().equals(this.getColIndex())) {
             throw new DtoValueInUseException(
                     "index pair (rowIndex,colIndex)",
