@@ -871,7 +871,7 @@ public class DtoBinderySignature extends DtoAbstractIdEntity {
 
     // only a true flag is kept; false is stored as null
     public void setGroundsheetConfigNil(Boolean groundsheetConfigNil) {
-        this.groundsheetConfigNil = groundsheetConfigNil ? true : null;
+        this.groundsheetConfigNil = Boolean.TRUE.equals(groundsheetConfigNil) ? true : null;
     }
 
     public void setNillableGroundsheetConfig(Nillable<DtoBinderySignatureGroundsheetConfig> nillableGroundsheetConfig) {
@@ -1044,7 +1044,7 @@ public class DtoBinderySignature extends DtoAbstractIdEntity {
 
     // only a true flag is kept; false is stored as null
     public void setSignatureNil(Boolean signatureNil) {
-        this.signatureNil = signatureNil ? true : null;
+        this.signatureNil = Boolean.TRUE.equals(signatureNil) ? true : null;
     }
 
     public void setNillableSignature(Nillable<DtoSignature> nillableSignature) {
