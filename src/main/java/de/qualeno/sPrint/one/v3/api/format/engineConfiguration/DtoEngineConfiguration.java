@@ -231,7 +231,7 @@ public class DtoEngineConfiguration extends DtoAbstractAdministrativeEntity {
 
 	// stores true only; false is kept as null so the nil attribute is omitted
     public void setNowOverrideNil(final Boolean nowOverrideNil) {
-		this.nowOverrideNil = nowOverrideNil ? true : null;
+		this.nowOverrideNil = Boolean.TRUE.equals(nowOverrideNil) ? true : null;
 	}
 
     public void setNillableNowOverride(final Nillable<DtoTime> nillableNowOverride) {
