@@ -156,7 +156,7 @@ public class DtoFreeRequirementRectangle extends DtoAbstractIdEntity {
 		this.frame = frame;
 	}
 	public void setFrameNil(Boolean frameNil) {
-		this.frameNil = frameNil ? true : null;
+		this.frameNil = Boolean.TRUE.equals(frameNil) ? true : null;
 	}
 	public void setNillableFrame(Nillable<DtoBorder> nillableFrame) {
 		this.frame = Nillable.retriveObject(nillableFrame, new DtoBorder());
