@@ -63,7 +63,7 @@ public class DtoPrintingUnitState extends DtoAbstractPrintingDeviceUnitState {
     }
     // false is stored as null so that the nil marker is left out
     public void setMountedColorNil(Boolean mountedColorNil) {
-        this.mountedColorNil = mountedColorNil ? true : null;
+        this.mountedColorNil = Boolean.TRUE.equals(mountedColorNil) ? Boolean.TRUE : null;
     }
     @XmlTransient
     public void setNillableMountedColor(Nillable<DtoMountedColor> nillableMountedColor) {
