@@ -77,7 +77,7 @@ public class DtoTemplateRectangle extends DtoAbstractRectangle {
 
 	private Boolean rotationRestrictionNil;
 
-	@XmlPath("spoV3:orientationConstraint/@_nil")
+	@XmlPath("spoV3:rotationRestriction/@_nil")
 	public Boolean getRotationRestrictionNil() {
 		return rotationRestrictionNil;
 	}
