@@ -29,7 +29,7 @@ public interface EngineConfigurationResource {
 
     @GET
     @Produces( MediaType.APPLICATION_OCTET_STREAM )
-    @Path( "id={deviceId}/customData" )
+    @Path( "customData" )
     @EnforceLoggedIn
     @EnforceSubscription
     @CommandType( Read.class )
