@@ -24,7 +24,7 @@ public interface EngineConfigurationResource {
 
     @GET
     @Produces({ "application/octet-stream" })
-    @Path("id={deviceId}/customData")
+    @Path("customData")
     @EnforceLoggedIn @EnforceSubscription @CommandType(Read.class)
     public byte[] getCustomData(
             @PathParam("workspaceId") String workspaceId, @PathParam("layoutTaskId") String layoutTaskId)
