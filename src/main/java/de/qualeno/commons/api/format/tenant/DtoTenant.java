@@ -97,7 +97,7 @@ public class DtoTenant extends DtoAbstractIdEntity {
 	}
 
 	public void setSupervisorRefNil(Boolean supervisorRefNil) {
-		this.supervisorRefNil = supervisorRefNil ? true : null;
+		this.supervisorRefNil = Boolean.TRUE.equals(supervisorRefNil) ? true : null;
 	}
 
 	@XmlTransient
@@ -111,7 +111,7 @@ public class DtoTenant extends DtoAbstractIdEntity {
 	}
 
 	public void setSupervisorNil(Boolean supervisorNil) {
-		this.supervisorNil = supervisorNil ? true : null;
+		this.supervisorNil = Boolean.TRUE.equals(supervisorNil) ? true : null;
 	}
 
 	@XmlTransient

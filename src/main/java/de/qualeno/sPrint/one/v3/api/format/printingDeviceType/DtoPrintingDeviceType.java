@@ -190,7 +190,7 @@ public class DtoPrintingDeviceType extends DtoAbstractIdEntity {
     }
 
     public void setSheeterNil(final Boolean sheeterNil) {
-        this.sheeterNil = sheeterNil ? true : null;
+        this.sheeterNil = Boolean.TRUE.equals(sheeterNil) ? true : null;
     }
 
     public void setNillableSheeter(final Nillable<DtoSheeter> nillableSheeter) {

@@ -270,7 +270,7 @@ public class DtoSignature extends DtoAbstractIdEntity {
 	}
 
 	public void setAssemblyRefNil( final Boolean assemblyRefNil ) {
-		this.assemblyRefNil = ( assemblyRefNil ? true : null );
+		this.assemblyRefNil = ( Boolean.TRUE.equals( assemblyRefNil ) ? true : null );
 	}
 
 	public void setNillableAssemblyRef( final Nillable<DtoIdEntityRef> nillableAssemblyRef ) {
@@ -307,7 +307,7 @@ public class DtoSignature extends DtoAbstractIdEntity {
 	}
 
 	public void setOverfoldNil( final Boolean overfoldNil ) {
-		this.overfoldNil = ( overfoldNil ? true : null );
+		this.overfoldNil = ( Boolean.TRUE.equals( overfoldNil ) ? true : null );
 	}
 
 	public void setNillableOverfold( final Nillable<DtoOverfold> nillableOverfold ) {
@@ -320,7 +320,7 @@ public class DtoSignature extends DtoAbstractIdEntity {
 	}
 
 	public void setSignatureTypeRefNil( final Boolean signatureTypeRefNil ) {
-		this.signatureTypeRefNil = ( signatureTypeRefNil ? true : null );
+		this.signatureTypeRefNil = ( Boolean.TRUE.equals( signatureTypeRefNil ) ? true : null );
 	}
 
 	public void setNillableSignatureTypeRef( final Nillable<DtoIdEntityRef> nillableSignatureTypeRef ) {

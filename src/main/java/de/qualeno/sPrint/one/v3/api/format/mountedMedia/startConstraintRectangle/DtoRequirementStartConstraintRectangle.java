@@ -119,7 +119,7 @@ public class DtoRequirementStartConstraintRectangle extends DtoAbstractStartCons
     }
 
     public void setFrameNil(final Boolean frameNil) {
-        this.frameNil = frameNil ? true : null;
+        this.frameNil = Boolean.TRUE.equals(frameNil) ? true : null;
     }
 
     public void setNillableFrame(final Nillable<DtoBorder> nillableFrame) {

@@ -177,7 +177,7 @@ public class DtoCollecting extends DtoAbstractBoundProduct {
 	}
 
 	public void setInnerSignaturesOverfoldNil(Boolean innerSignaturesOverfoldNil) {
-		this.innerSignaturesOverfoldNil = innerSignaturesOverfoldNil ? true : null;
+		this.innerSignaturesOverfoldNil = Boolean.TRUE.equals(innerSignaturesOverfoldNil) ? true : null;
 	}
 
 	public void setNillableInnerSignaturesOverfold(
@@ -200,7 +200,7 @@ public class DtoCollecting extends DtoAbstractBoundProduct {
 	}
 
 	public void setCoverNil(Boolean coverNil) {
-		this.coverNil = coverNil ? true : null;
+		this.coverNil = Boolean.TRUE.equals(coverNil) ? true : null;
 	}
 
 	public void setNillableCover(Nillable<DtoStapleBindingCover> nillableCover) {

@@ -72,7 +72,7 @@ public class DtoStapleBindingCover extends DtoAbstractCover {
     }
     
     protected void setOverfoldNil(Boolean overfoldNil) {
-        this.overfoldNil = overfoldNil ? true : null; // false is kept as null
+        this.overfoldNil = Boolean.TRUE.equals(overfoldNil) ? true : null; // false is kept as null
     }
     
     public void setNillableOverfold(Nillable<DtoOverfold> nillableOverfold) {
