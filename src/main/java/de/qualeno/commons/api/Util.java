@@ -53,15 +53,15 @@ public class Util {
     * Determines a boolean global parameter from a http context.
     *
     * @param httpHeaders             Not null headers.
-    * @param conflictSafeHeaderValue Name of the header.
+    * @param headerName              Name of the header.
     * @param fallbackSafeReturnValue Not null value returned if the header is missing.
     * @return The header value, or the fallback value if missing.
     */
    public static Boolean getBooleanHeaderValue(
                                                final HttpHeaders httpHeaders,
-                                               final String conflictSafeHeaderValue,
+                                               final String headerName,
                                                final Boolean fallbackSafeReturnValue) {
-      return getBooleanHeaderValue(httpHeaders.getRequestHeaders(), conflictSafeHeaderValue,
+      return getBooleanHeaderValue(httpHeaders.getRequestHeaders(), headerName,
          fallbackSafeReturnValue);
    }
 
@@ -81,15 +81,15 @@ public class Util {
     * Determines a boolean global parameter from a http header of a request.
     *
     * @param containerRequestContext The container request context.
-    * @param conflictSafeHeaderValue Name of the header.
+    * @param headerName              Name of the header.
     * @param fallbackSafeReturnValue Not null value returned if the header is missing.
     * @return The header value, or the fallback value if missing.
     */
    public static Boolean getBooleanHeaderValue(
                                                final ContainerRequestContext containerRequestContext,
-                                               final String conflictSafeHeaderValue,
+                                               final String headerName,
                                                final Boolean fallbackSafeReturnValue) {
-      return getBooleanHeaderValue(containerRequestContext.getHeaders(), conflictSafeHeaderValue,
+      return getBooleanHeaderValue(containerRequestContext.getHeaders(), headerName,
          fallbackSafeReturnValue);
    }
 
@@ -111,15 +111,15 @@ public class Util {
     * Determines a boolean global parameter from a multivalued map.
     *
     * @param headers                 Not null headers.
-    * @param conflictSafeHeaderValue Name of the header.
+    * @param headerName              Name of the header.
     * @param fallbackSafeReturnValue Not null value returned if the header is missing.
     * @return The header value, or the fallback value if missing.
     */
    public static Boolean getBooleanHeaderValue(
                                                final MultivaluedMap<String, String> headers,
-                                               final String conflictSafeHeaderValue,
+                                               final String headerName,
                                                final Boolean fallbackSafeReturnValue) {
-      return getBooleanHeaderValue(headers.getFirst(conflictSafeHeaderValue),
+      return getBooleanHeaderValue(headers.getFirst(headerName),
          fallbackSafeReturnValue);
    }
 
@@ -141,15 +141,15 @@ public class Util {
     * Determines a boolean global parameter from a servlet request.
     *
     * @param httpServletRequest      Not null servlet context.
-    * @param conflictSafeHeaderValue Name of the header.
+    * @param headerName              Name of the header.
     * @param fallbackSafeReturnValue Not null value returned if the header is missing.
     * @return The header value, or the fallback value if missing.
     */
    public static Boolean getBooleanHeaderValue(
                                                final HttpServletRequest httpServletRequest,
-                                               final String conflictSafeHeaderValue,
+                                               final String headerName,
                                                final Boolean fallbackSafeReturnValue) {
-      return getBooleanHeaderValue(httpServletRequest.getHeader(conflictSafeHeaderValue),
+      return getBooleanHeaderValue(httpServletRequest.getHeader(headerName),
          fallbackSafeReturnValue);
    }
 
