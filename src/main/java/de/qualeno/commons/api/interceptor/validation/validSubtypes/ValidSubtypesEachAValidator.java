@@ -19,8 +19,7 @@ public class ValidSubtypesEachAValidator implements ConstraintValidator<ValidSub
    public boolean isValid(final Object[] value, final ConstraintValidatorContext ctx) {
       if (value == null) return true;
       for (final Object valueItem : value) {
-         if (valueItem == null) continue;
-         if (!this.types.contains(valueItem.getClass())) {
+         if (valueItem != null && !this.types.contains(valueItem.getClass())) {
             return false;
          }
       }
