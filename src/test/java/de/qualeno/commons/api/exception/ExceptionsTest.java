@@ -37,6 +37,7 @@ class ExceptionsTest {
         expected.put(402, DtoPaymentRequiredException.class);
         expected.put(403, DtoForbiddenException.class);
         expected.put(404, DtoResourceNotFoundException.class);
+        expected.put(405, DtoMethodNotAllowedException.class);
         expected.put(406, DtoNotAcceptableException.class);
         expected.put(409, DtoConflictException.class);
         expected.put(415, DtoUnsupportedMediaTypeException.class);
@@ -50,7 +51,7 @@ class ExceptionsTest {
             assertEquals(status, exception.getStatusCode());
             assertSame(cause, exception.getCause());
         });
-        for (final int status : new int[] {405, 418, 502}) {
+        for (final int status : new int[] {418, 502}) {
             assertEquals(DtoInternalServerErrorException.class, factory.constructByStatusCode(status, cause).getClass());
         }
         assertEquals(DtoConflictException.class, factory.constructByStatusCode(Response.Status.CONFLICT, cause).getClass());

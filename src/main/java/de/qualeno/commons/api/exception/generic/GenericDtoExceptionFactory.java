@@ -22,7 +22,7 @@ public class GenericDtoExceptionFactory {
 		case 404:
 			return new DtoResourceNotFoundException(cause);
 		case 405:
-			return new DtoInternalServerErrorException(cause);
+			return new DtoMethodNotAllowedException(null, cause);
 		case 406:
 			return new DtoNotAcceptableException(cause);
 		case 409:
